@@ -56,7 +56,7 @@ public interface HOMConfigConstant {
 	 * a plain split on commas yields the field keys as they stand.
 	 */
 	String STARTUP_MUST_INPUT_FIELDS_DEFAULT_VAL = "id,org,name,candidatenumber,gender,certificatetype,certificatenumber,enterprise,managementscope,aadminorg,baselocation,contractlocation,employeenoscheme,serviceagescheme,viewtype,isprobation," +
-			"probationtime,perprobationtime,apositiontype,aposition,stdposition,ajob,onbrdtype,affaction,laborreltype,laborrelstatus,postype,postype,empgroup,validuntil,handler";
+			"probationtime,perprobationtime,apositiontype,aposition,stdposition,ajob,onbrdtype,affaction,laborreltype,laborrelstatus,postype,posstatus,empgroup,validuntil,handler";
 
 	/**
 	 * 待确认补录表单单独配置必输项字段
@@ -67,7 +67,7 @@ public interface HOMConfigConstant {
 	 * remaining fields in the same order.
 	 */
 	String CONFIRM_MUST_INPUT_FIELDS_DEFAULT_VAL = "org,candidatenumber,gender,certificatetype,enterprise,managementscope,aadminorg,baselocation,contractlocation,employeenoscheme,serviceagescheme,viewtype,isprobation," +
-			"probationtime,perprobationtime,apositiontype,aposition,stdposition,ajob,onbrdtype,affaction,laborreltype,laborrelstatus,postype,postype,empgroup,validuntil,handler";
+			"probationtime,perprobationtime,apositiontype,aposition,stdposition,ajob,onbrdtype,affaction,laborreltype,laborrelstatus,postype,posstatus,empgroup,validuntil,handler";
 
 	/**
 	 * 不保存历史表配置
