@@ -14,8 +14,8 @@ public enum VerifyCertTypeEnum {
 
 private String value;
 
-VerifyCertTypeEnum(String normal) {
-    this.value = normal;
+VerifyCertTypeEnum(String value) {
+    this.value = value;
 }
 
 @SdkDeprecated
